@@ -318,7 +318,7 @@ public final class ResourceIds {
     };
 
     /**
-     * Holds 13 entries. The last two entries also close attrIdsLarge, attrIdsFlagged and
+     * Holds 13 entries. The last two entries also appear in attrIdsLarge, attrIdsFlagged and
      * attrIdsFlaggedG, and they fill the whole of attrIdsPairE.
      */
     public static final int[] attrIdsMain = new int[] {
@@ -339,7 +339,7 @@ public final class ResourceIds {
     };
 
     /**
-     * Holds seven entries, three of which also appear in attrIdsSingleP.
+     * Holds seven entries, two of which also appear in attrIdsSingleP.
      */
     public static final int[] attrIdsSeven = new int[] {
         2130903174, 2130903193, 2130903194, 2130903195, 2130903777, 2130903794, 2130903795 };
@@ -375,7 +375,7 @@ public final class ResourceIds {
     };
 
     /**
-     * Holds three entries despite the single-entry naming used elsewhere. All three are also
+     * Holds three entries despite the single-entry naming used elsewhere. Two of them are also
      * present in attrIdsSeven.
      */
     public static final int[] attrIdsSingleP = new int[] { 
